@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's Holder.
+package net.minecraft.core;
+
+public interface Holder<T> {
+    T value();
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's ParticleOptions.
+package net.minecraft.core.particles;
+
+public record ParticleOptions(String name) {
+}
