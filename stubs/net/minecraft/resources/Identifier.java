@@ -8,8 +8,6 @@ public record Identifier(String namespace, String path) {
         int colon = id.indexOf(':');
         return colon < 0 ? withDefaultNamespace(id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
     }
-    public String getNamespace() { return namespace; }
-    public String getPath() { return path; }
     @Override
     public String toString() { return namespace + ":" + path; }
 }

@@ -12,7 +12,7 @@ import net.minecraft.resources.*;
 
 public class ServerAdvancementManager {
     public AdvancementHolder get(Identifier id) {
-        String file = "data/" + id.getNamespace() + "/advancement/" + id.getPath() + ".json";
+        String file = "data/" + id.namespace() + "/advancement/" + id.path() + ".json";
         try (InputStream in = getClass().getClassLoader().getResourceAsStream(file)) {
             if (in == null) { return null; }
             JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();

@@ -20,7 +20,7 @@ public record TagKey<T>(Identifier registry, Identifier location) {
         return key;
     }
     public Set<String> values() {
-        String file = "data/" + location.getNamespace() + "/tags/" + registry.getPath() + "/" + location.getPath() + ".json";
+        String file = "data/" + location.namespace() + "/tags/" + registry.path() + "/" + location.path() + ".json";
         Set<String> values = new HashSet<>();
         try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {
             if (in != null) {

@@ -37,7 +37,7 @@ public abstract class RecipeProvider {
             Set<Identifier> saved = new HashSet<>();
             createRecipeProvider(registries.join(), (id, recipe) -> {
                 if (!saved.add(id)) { throw new IllegalStateException("Duplicate recipe " + id); }
-                Path file = packOutput.outputFolder().resolve("data/" + id.getNamespace() + "/recipe/" + id.getPath() + ".json");
+                Path file = packOutput.outputFolder().resolve("data/" + id.namespace() + "/recipe/" + id.path() + ".json");
                 try {
                     Files.createDirectories(file.getParent());
                     Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(recipe));

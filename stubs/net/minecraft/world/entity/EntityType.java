@@ -26,7 +26,7 @@ public class EntityType<T extends Entity> {
     public T create(Level level) { return factory.create(this, level); }
     public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
         T entity = create(level);
-        entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+        entity.setPos(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
         level.addFreshEntity(entity);
         return entity;
     }

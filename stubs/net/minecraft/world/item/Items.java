@@ -12,9 +12,9 @@ public class Items {
     static {
         Block air = Blocks.AIR;
         BuiltInRegistries.BLOCK.keySet().stream()
-                .filter(id -> id.getNamespace().equals("minecraft") && !id.getPath().equals("air"))
+                .filter(id -> id.namespace().equals("minecraft") && !id.path().equals("air"))
                 .toList()
-                .forEach(id -> register(id.getPath(), new BlockItem(BuiltInRegistries.BLOCK.getValue(id), new Item.Properties())));
+                .forEach(id -> register(id.path(), new BlockItem(BuiltInRegistries.BLOCK.getValue(id), new Item.Properties())));
     }
     public static final Item FLOWER_POT = Blocks.FLOWER_POT.asItem();
     public static final Item BROWN_MUSHROOM = Blocks.BROWN_MUSHROOM.asItem();

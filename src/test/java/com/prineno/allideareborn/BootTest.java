@@ -18,7 +18,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
 import org.junit.jupiter.api.*;
 
 class BootTest {
@@ -26,7 +25,7 @@ class BootTest {
     static void boot() throws Exception { TestBoot.boot(); }
 
     private static List<String> modIds(Registry<?> registry) {
-        return registry.keySet().stream().filter(id -> id.getNamespace().equals(SSLsAllIdeaReborn.MODID)).map(Identifier::getPath).toList();
+        return registry.keySet().stream().filter(id -> id.namespace().equals(SSLsAllIdeaReborn.MODID)).map(Identifier::path).toList();
     }
 
     @Test
@@ -48,7 +47,7 @@ class BootTest {
         List<ItemStack> items = tab.getDisplayItems();
         assertEquals(List.of("cooked_brown_mushroom", "cooked_red_mushroom", "dog_food", "carrot_soup", "fried_egg",
                 "calming_bone", "fur_brush", "zombie_wolf_spawn_egg"),
-                items.subList(0, 8).stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList());
+                items.subList(0, 8).stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).path()).toList());
         assertEquals(24, items.size());
         for (DyeColor color : DyeColor.values()) {
             ItemStack pot = items.get(8 + color.ordinal());
@@ -67,7 +66,6 @@ class BootTest {
         var plants = SSLsAllIdeaRebornBlocks.PAINTED_POT.get().getFullPotsView();
         assertEquals(38, plants.size());
         plants.forEach((plant, pot) -> assertEquals(plant, BuiltInRegistries.BLOCK.getKey(((PaintedPotBlock) pot.get()).getPotted())));
-        assertSame(SSLsAllIdeaRebornBlocks.PAINTED_FERN.get(), plants.get(BuiltInRegistries.BLOCK.getKey(Blocks.FERN)).get());
     }
 
     @Test

@@ -62,7 +62,7 @@ class ClientTest {
     void stateCopiesTheWolf() {
         var s = state(true);
         assertArrayEquals(new float[] {1.2F, 0.3F, 0.4F, 0.8F}, new float[] {s.tailAngle, s.headRollAngle, s.shakeAnim, s.wetShade});
-        assertTrue(s.texture.getPath().endsWith("/zombie_wolf_tame.png") && s.isSitting && s.isBaby);
+        assertTrue(s.texture.path().endsWith("/zombie_wolf_tame.png") && s.isSitting && s.isBaby);
         assertEquals(DyeColor.RED, s.collarColor);
         assertNull(state(false).collarColor);
     }

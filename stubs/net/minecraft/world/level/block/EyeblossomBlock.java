@@ -13,7 +13,7 @@ public class EyeblossomBlock {
         public Type transform() { return this == OPEN ? CLOSED : OPEN; }
         public SoundEvent longSwitchSound() { return this == OPEN ? SoundEvents.EYEBLOSSOM_OPEN_LONG : SoundEvents.EYEBLOSSOM_CLOSE_LONG; }
         public void spawnTransformParticle(ServerLevel level, BlockPos pos, RandomSource random) {
-            level.sendParticles(ParticleTypes.TRAIL, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+            level.sendParticles(ParticleTypes.TRAIL, pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
         }
     }
 }
