@@ -13,6 +13,6 @@ public record FoodProperties(int nutrition, float saturation) {
             this.saturationModifier = saturationModifier;
             return this;
         }
-        public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F); }
+        public FoodProperties build() { return new FoodProperties(nutrition, saturationModifier); }
     }
 }
