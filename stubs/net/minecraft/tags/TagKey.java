@@ -3,14 +3,13 @@ package net.minecraft.tags;
 
 import com.google.gson.*;
 
-import java.io.*;
-import java.nio.charset.*;
 import java.util.*;
 import java.util.concurrent.*;
 import java.util.stream.*;
 
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.packs.resources.*;
 
 public record TagKey<T>(Identifier registry, Identifier location) {
     private static final Set<TagKey<?>> CREATED = new CopyOnWriteArraySet<>();
@@ -20,16 +19,9 @@ public record TagKey<T>(Identifier registry, Identifier location) {
         return key;
     }
     public Set<String> values() {
-        String file = "data/" + location.namespace() + "/tags/" + registry.path() + "/" + location.path() + ".json";
+        JsonObject json = ResourceManager.readJson("data/" + location.namespace() + "/tags/" + registry.path() + "/" + location.path() + ".json");
         Set<String> values = new HashSet<>();
-        try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {
-            if (in != null) {
-                JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-                json.getAsJsonArray("values").forEach(v -> values.add(v.getAsString()));
-            }
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
+        if (json != null) { json.getAsJsonArray("values").forEach(v -> values.add(v.getAsString())); }
         return values;
     }
     public static <T> Stream<TagKey<T>> tagsOf(ResourceKey<? extends Registry<T>> registry, Identifier id) {
