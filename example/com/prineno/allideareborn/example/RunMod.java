@@ -93,7 +93,7 @@ public class RunMod {
                     .filter(name -> name.endsWith(".class"))
                     .map(name -> name.substring(0, name.length() - 6).replace(root.getFileSystem().getSeparator(), "."))
                     .sorted().toList();
-            List<Class<?>> classes = new java.util.ArrayList<>();
+            List<Class<?>> classes = new ArrayList<>();
             for (String name : names) { classes.add(Class.forName(name, false, RunMod.class.getClassLoader())); }
             return classes;
         }

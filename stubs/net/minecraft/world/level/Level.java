@@ -37,7 +37,7 @@ public class Level implements LevelReader, BlockAndTintGetter {
         BlockState old = getBlockState(pos);
         blocks.put(pos, state);
         if (!old.is(state.getBlock())) {
-            BlockEntity blockEntity = state.getBlock().newBlockEntity(pos, state);
+            BlockEntity blockEntity = state.getBlock() instanceof EntityBlock entityBlock ? entityBlock.newBlockEntity(pos, state) : null;
             if (blockEntity == null) {
                 blockEntities.remove(pos);
             } else {

@@ -298,7 +298,7 @@ public class SSLsAllIdeaRebornRecipeProvider extends RecipeProvider {
                     .requires(FLOWER_POTS)
                     .requires(dye)
                     .unlockedBy("has_flower_pot", has(FLOWER_POTS))
-                    .save(this.output, "painted_pot_" + color.getName());
+                    .save(this.output, "ssls_all_idea_reborn:painted_pot_" + color.getName());
         }
     }
 

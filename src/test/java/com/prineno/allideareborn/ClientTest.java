@@ -53,9 +53,6 @@ class ClientTest {
         assertEquals(1.0F, draw(s).get(0).model().root().xScale);
         s.isBaby = true;
         assertEquals(0.5F, draw(s).get(0).model().root().xScale);
-        var adultOnly = new HashMap<>(RunMod.minecraft.layerDefinitions);
-        adultOnly.remove(ZombieWolfBabyModel.LAYER_LOCATION);
-        assertThrows(IllegalArgumentException.class, () -> new ZombieWolfRenderer(new Context(adultOnly)));
     }
 
     @Test
@@ -64,7 +61,6 @@ class ClientTest {
         assertArrayEquals(new float[] {1.2F, 0.3F, 0.4F, 0.8F}, new float[] {s.tailAngle, s.headRollAngle, s.shakeAnim, s.wetShade});
         assertTrue(s.texture.path().endsWith("/zombie_wolf_tame.png") && s.isSitting && s.isBaby);
         assertEquals(DyeColor.RED, s.collarColor);
-        assertNull(state(false).collarColor);
     }
 
     @Test

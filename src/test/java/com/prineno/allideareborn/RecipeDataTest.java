@@ -50,7 +50,7 @@ class RecipeDataTest {
         assertFalse(Files.exists(out.resolve("data/" + MOD + "/recipe/fried_egg.json")));
         assertEquals("minecraft:campfire_cooking", recipe(MOD, "cooking_egg_campfire").get("type").getAsString());
 
-        JsonObject red = recipe("minecraft", "painted_pot_red");
+        JsonObject red = recipe(MOD, "painted_pot_red");
         assertEquals("[\"#ssls_all_idea_reborn:flower_pots\",\"minecraft:red_dye\"]", red.get("ingredients").toString());
         assertEquals("{\"id\":\"ssls_all_idea_reborn:painted_pot\",\"count\":1,\"components\":{\"minecraft:block_state\":{\"color\":\"red\"}}}",
                 red.get("result").toString());

@@ -1,11 +1,9 @@
 // Stand-in of Minecraft's Block.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -23,7 +21,6 @@ public class Block extends BlockBehaviour implements ItemLike {
     protected final void registerDefaultState(BlockState state) { this.defaultBlockState = state; }
     public final BlockState defaultBlockState() { return defaultBlockState; }
     public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState(); }
-    public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return null; }
     @Override
     public Item asItem() { return BlockItem.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

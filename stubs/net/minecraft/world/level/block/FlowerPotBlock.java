@@ -7,7 +7,11 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
 import net.minecraft.world.*;
+import net.minecraft.world.attribute.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -41,4 +45,16 @@ public class FlowerPotBlock extends Block {
         stack.shrink(1);
         return InteractionResult.SUCCESS;
     }
+    @Override
+    protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+        boolean open = getPotted() == Blocks.OPEN_EYEBLOSSOM;
+        if (isRandomlyTicking(state) && level.environmentAttributes().getValue(EnvironmentAttributes.EYEBLOSSOM_OPEN, pos).toBoolean(open) != open) {
+            level.setBlock(pos, opposite(state), 3);
+            EyeblossomBlock.Type type = open ? EyeblossomBlock.Type.CLOSED : EyeblossomBlock.Type.OPEN;
+            type.spawnTransformParticle(level, pos, random);
+            level.playSound(null, pos, type.longSwitchSound(), SoundSource.BLOCKS, 1.0F, 1.0F);
+        }
+    }
+    // no vanilla potted eyeblossoms here
+    public BlockState opposite(BlockState state) { return state; }
 }

@@ -28,6 +28,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.EyeblossomBlock;
 import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -44,7 +45,7 @@ import net.minecraft.world.phys.BlockHitResult;
  * Flower pot whose block state carries a dye color. The color has to survive every swap between
  * the empty pot and a potted variant, and every round trip through an item stack.
  */
-public class PaintedPotBlock extends FlowerPotBlock {
+public class PaintedPotBlock extends FlowerPotBlock implements EntityBlock {
     public static final EnumProperty<DyeColor> COLOR = EnumProperty.create("color", DyeColor.class);
 
     // 空花盆：植物为 AIR
@@ -261,6 +262,7 @@ public class PaintedPotBlock extends FlowerPotBlock {
                             SoundSource.BLOCKS,
                             1.0F, 1.0F
                     );
+                    return;
                 }
             }
             super.randomTick(state, level, pos, random);
