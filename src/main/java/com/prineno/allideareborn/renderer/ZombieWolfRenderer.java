@@ -51,7 +51,6 @@ public class ZombieWolfRenderer extends AgeableMobRenderer<ZombieWolf, ZombieWol
         // Fills the state fields this renderer does not set itself; each line below then
         // overwrites or adds wolf-specific values.
         super.extractRenderState(wolf, state, partialTick);
-        super.extractRenderState(wolf, state, partialTick);
         state.tailAngle = wolf.getTailAngle();
         state.headRollAngle = wolf.getHeadRollAngle(partialTick);
         state.shakeAnim = wolf.getShakeAnim(partialTick);
