@@ -52,7 +52,7 @@ public class SSLsAllIdeaRebornItems {
                     );
 
     // drop item
-    public static final net.neoforged.neoforge.registries.DeferredItem<Item> CALMING_BONE = ITEMS.registerSimpleItem("calming_bone");
+    public static final DeferredItem<Item> CALMING_BONE = ITEMS.registerSimpleItem("calming_bone");
 
 
     // Carrot Soup
@@ -83,7 +83,7 @@ public class SSLsAllIdeaRebornItems {
             );
 
     //block items
-    public static final net.neoforged.neoforge.registries.DeferredItem<net.minecraft.world.item.BlockItem> PAINTED_POT = ITEMS.registerSimpleBlockItem("painted_pot", SSLsAllIdeaRebornBlocks.PAINTED_POT);
+    public static final DeferredItem<BlockItem> PAINTED_POT = ITEMS.registerSimpleBlockItem("painted_pot", SSLsAllIdeaRebornBlocks.PAINTED_POT);
 
 
 
