@@ -70,7 +70,7 @@ public class PaintedPotBlock extends FlowerPotBlock implements EntityBlock {
     public PaintedPotBlock(Supplier<? extends Block> potted,
                            BlockBehaviour.Properties properties) {
         // FlowerPotBlock 要求传 Supplier<FlowerPotBlock>，我们本身就是一个 FlowerPotBlock
-        super(() -> (FlowerPotBlock) SSLsAllIdeaRebornBlocks.PAINTED_POT.get(),
+        super(() -> SSLsAllIdeaRebornBlocks.PAINTED_POT.get(),
                 potted,
                 properties);
     }
