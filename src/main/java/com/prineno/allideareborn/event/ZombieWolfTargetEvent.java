@@ -20,7 +20,6 @@ public class ZombieWolfTargetEvent {
             if(!dog.isTame()) return;
             //取消仇恨设置
             event.setCanceled(true);
-            return ;
         }
     }
 
