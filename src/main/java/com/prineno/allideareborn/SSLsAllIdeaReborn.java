@@ -271,12 +271,8 @@ public class SSLsAllIdeaReborn {
         // The login event also fires for non-server player types. Only a ServerPlayer has the
         // advancement tracker that award needs, so other players are skipped.
         if (event.getEntity() instanceof net.minecraft.server.level.ServerPlayer serverPlayer) {
-            // 获取服务器和进度管理器
-            net.minecraft.server.level.ServerLevel level = serverPlayer.level();
-            net.minecraft.server.MinecraftServer server = level.getServer();
-            
             // 获取进度
-            var rootAdvancement = server.getAdvancements().get(
+            var rootAdvancement = serverPlayer.level().getServer().getAdvancements().get(
                 net.minecraft.resources.Identifier.fromNamespaceAndPath(MODID, "root")
             );
             
@@ -284,10 +280,9 @@ public class SSLsAllIdeaReborn {
             // advancement, get returns null and nothing is awarded, so login still succeeds.
             if (rootAdvancement != null) {
                 // 授予进度
-                var progress = serverPlayer.getAdvancements();
                 // Awarding the "has_mod" criterion repeats on every login. A criterion that is
                 // already done leaves progress unchanged, so this can be called again safely.
-                progress.award(rootAdvancement, "has_mod");
+                serverPlayer.getAdvancements().award(rootAdvancement, "has_mod");
             }
         }
     }
