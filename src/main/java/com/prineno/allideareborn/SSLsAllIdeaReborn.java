@@ -47,7 +47,7 @@ public class SSLsAllIdeaReborn {
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, MODID);
 
     // Creates the mod's creative tab with the id "ssls_all_idea_reborn:ssls_all_idea_reborn", placed after the combat tab
-    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> EXAMPLE_TAB = CREATIVE_MODE_TABS.register("ssls_all_idea_reborn", () -> CreativeModeTab.builder()
+    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CREATIVE_TAB = CREATIVE_MODE_TABS.register("ssls_all_idea_reborn", () -> CreativeModeTab.builder()
             .title(Component.translatable("itemGroup.ssls_all_idea_reborn")) //The language key for the title of your CreativeModeTab
             .withTabsBefore(CreativeModeTabs.COMBAT)
             .icon(() -> SSLsAllIdeaRebornItems.COOKED_BROWN_MUSHROOM.get().getDefaultInstance())

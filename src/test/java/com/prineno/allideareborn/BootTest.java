@@ -41,7 +41,7 @@ class BootTest {
 
     @Test
     void creativeTabListsTheItemsThenOnePotPerColour() {
-        CreativeModeTab tab = SSLsAllIdeaReborn.EXAMPLE_TAB.get();
+        CreativeModeTab tab = SSLsAllIdeaReborn.CREATIVE_TAB.get();
         assertEquals(List.of(CreativeModeTabs.COMBAT), tab.getTabsBefore());
         assertTrue(tab.getIconItem().is(COOKED_BROWN_MUSHROOM.get()));
         List<ItemStack> items = tab.getDisplayItems();
