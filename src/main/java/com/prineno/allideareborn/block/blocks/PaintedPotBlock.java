@@ -99,8 +99,8 @@ public class PaintedPotBlock extends FlowerPotBlock implements EntityBlock {
         // 注意：这里建议在“新放下后的方块”上 apply，而不是 defaultBlockState()
         BlockState newState = comp.apply(level.getBlockState(pos));
         if (newState.hasProperty(COLOR)) {
-            // Flag 3 updates neighbours and sends the change to clients.
-            level.setBlock(pos, newState, 3);
+            // UPDATE_ALL updates neighbours and sends the change to clients.
+            level.setBlock(pos, newState, Block.UPDATE_ALL);
             System.out.println("PAINTED POT COLOR = " + newState.getValue(COLOR));
         }
     }
@@ -145,7 +145,7 @@ public class PaintedPotBlock extends FlowerPotBlock implements EntityBlock {
             System.out.println(oldColor);
             System.out.println(newState);
             // 【关键】只改实际放下去的的 POTTED 方块的颜色
-            level.setBlock(pos, newState.setValue(COLOR, oldColor), 3);
+            level.setBlock(pos, newState.setValue(COLOR, oldColor), Block.UPDATE_ALL);
 
             System.out.println("AFTER SET: " + level.getBlockState(pos));
         }
@@ -178,8 +178,8 @@ public class PaintedPotBlock extends FlowerPotBlock implements EntityBlock {
         BlockState newState = empty.defaultBlockState()
                 .setValue(COLOR, color);
 
-        // 标记 3 = UPDATE_NEIGHBORS + UPDATE_CLIENTS，立即同步客户端
-        level.setBlock(pos, newState, 3);
+        // 标记 UPDATE_ALL = UPDATE_NEIGHBORS + UPDATE_CLIENTS，立即同步客户端
+        level.setBlock(pos, newState, Block.UPDATE_ALL);
         level.gameEvent(player, GameEvent.BLOCK_CHANGE, pos);
 
         return InteractionResult.SUCCESS;
@@ -248,7 +248,7 @@ public class PaintedPotBlock extends FlowerPotBlock implements EntityBlock {
                 );
 
                 if (isOpen != shouldBeOpen) {
-                    level.setBlock(pos, this.opposite(state), 3);
+                    level.setBlock(pos, this.opposite(state), Block.UPDATE_ALL);
                     EyeblossomBlock.Type oldType = isOpen
                             ? EyeblossomBlock.Type.OPEN
                             : EyeblossomBlock.Type.CLOSED;
