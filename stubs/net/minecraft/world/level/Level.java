@@ -50,7 +50,7 @@ public class Level implements LevelReader, BlockAndTintGetter {
     public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
         BlockState state = getBlockState(pos);
         if (dropBlock && this instanceof ServerLevel serverLevel) { droppedItems.addAll(state.getDrops(new LootParams.Builder(serverLevel))); }
-        return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+        return setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
     }
     public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
     public void gameEvent(Entity entity, GameEvent event, BlockPos pos) { gameEvents.add(event); }

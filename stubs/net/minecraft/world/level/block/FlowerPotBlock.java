@@ -41,7 +41,7 @@ public class FlowerPotBlock extends Block {
                 : Blocks.AIR;
         if (plant == Blocks.AIR) { return InteractionResult.TRY_WITH_EMPTY_HAND; }
         if (getPotted() != Blocks.AIR) { return InteractionResult.CONSUME; }
-        level.setBlock(pos, plant.defaultBlockState(), 3);
+        level.setBlock(pos, plant.defaultBlockState(), UPDATE_ALL);
         stack.shrink(1);
         return InteractionResult.SUCCESS;
     }
@@ -49,7 +49,7 @@ public class FlowerPotBlock extends Block {
     protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
         boolean open = getPotted() == Blocks.OPEN_EYEBLOSSOM;
         if (isRandomlyTicking(state) && level.environmentAttributes().getValue(EnvironmentAttributes.EYEBLOSSOM_OPEN, pos).toBoolean(open) != open) {
-            level.setBlock(pos, opposite(state), 3);
+            level.setBlock(pos, opposite(state), UPDATE_ALL);
             EyeblossomBlock.Type type = open ? EyeblossomBlock.Type.CLOSED : EyeblossomBlock.Type.OPEN;
             type.spawnTransformParticle(level, pos, random);
             level.playSound(null, pos, type.longSwitchSound(), SoundSource.BLOCKS, 1.0F, 1.0F);
